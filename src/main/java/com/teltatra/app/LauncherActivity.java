@@ -20,7 +20,7 @@ public class LauncherActivity extends a_2 {
         super.onCreate(savedInstanceState);
         // Portrait, following the user's rotation setting, on API levels above 26;
         // otherwise leave the orientation to the system.
-        if (android.os.Build.VERSION.SDK_INT > 26) {
+        if (android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.O) {
             setRequestedOrientation(
                     ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
